@@ -1,0 +1,45 @@
+package com.melrorel.platinumcraft.item;
+
+import com.melrorel.platinumcraft.init.PlatinumcraftModItems;
+import com.melrorel.platinumcraft.init.PlatinumcraftModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier numbers equal those of the Platinum hoe and pickaxe. Each class holds an independent
+ * copy, so keep them in step manually.
+ */
+public class PlatinumShovelItem extends ShovelItem {
+	public PlatinumShovelItem() {
+		// The 1f and -3f after the tier are ShovelItem's attack damage and attack speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PlatinumcraftModItems.PLATINUM_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(PlatinumcraftModTabs.TAB_MORE_STUFF));
+	}
+}

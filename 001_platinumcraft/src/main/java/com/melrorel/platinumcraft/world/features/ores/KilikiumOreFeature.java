@@ -1,0 +1,128 @@
+package com.melrorel.platinumcraft.world.features.ores;
+
+import com.mojang.serialization.Codec;
+import com.melrorel.platinumcraft.init.PlatinumcraftModBlocks;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places kilikium ore only in dimensions listed in generate_dimensions. feature()
+ * builds its placement settings.
+ */
+public class KilikiumOreFeature extends OreFeature {
+	/**
+	 * These three statics stay null until feature() runs, so placedFeature() returns null if it is
+	 * called first.
+	 */
+	public static KilikiumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		// Order matters: the configured feature wraps this instance, and the placed feature is
+		// built from CONFIGURED_FEATURE.
+		FEATURE = new KilikiumOreFeature();
+		// The rule test decides which blocks the vein may replace; 7 is the OreConfiguration size,
+		// the largest of these ores.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("platinumcraft:kilikium_ore", FEATURE,
+				new OreConfiguration(KilikiumOreFeatureRuleTest.INSTANCE, PlatinumcraftModBlocks.KILIKIUM_ORE.get().m_49966_(), 7));
+		// Modifiers apply in list order: count 11, square spread, height between anchors 1 and 63,
+		// then biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("platinumcraft:kilikium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public KilikiumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	/**
+	 * Immutable set: any dimension not in it gets no kilikium ore.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only generate in the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// Reached only for an allowed dimension; the early false return places nothing.
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * The MOD-bus subscriber annotation is what lets init receive FMLCommonSetupEvent.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class KilikiumOreFeatureRuleTest extends RuleTest {
+		static final KilikiumOreFeatureRuleTest INSTANCE = new KilikiumOreFeatureRuleTest();
+		/**
+		 * Unit codec: decoding always yields INSTANCE, so the test carries no data.
+		 */
+		private static final Codec<KilikiumOreFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return KilikiumOreFeatureRuleTest.INSTANCE;
+		});
+		private static final RuleTestType<KilikiumOreFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return KilikiumOreFeatureRuleTest.CODEC;
+		};
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// m_7319_ returns this same CUSTOM_MATCH, so the registered object and the reported
+			// type stay identical.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("platinumcraft:kilikium_ore_match"), CUSTOM_MATCH);
+		}
+
+		/**
+		 * Filled on the first m_7715_ call rather than at construction.
+		 */
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null) {
+				base_blocks = List.of(Blocks.f_50069_);
+			}
+			// Compares blocks only, so every state of a listed block matches.
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

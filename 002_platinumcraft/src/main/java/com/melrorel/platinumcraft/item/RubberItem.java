@@ -1,0 +1,15 @@
+package com.melrorel.platinumcraft.item;
+
+import com.melrorel.platinumcraft.init.PlatinumcraftModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Reads TAB_PLATINUM_CRAFT_MISC when built, so tabs must be loaded first.
+ */
+public class RubberItem extends Item {
+	public RubberItem() {
+		super(new Item.Properties().m_41491_(PlatinumcraftModTabs.TAB_PLATINUM_CRAFT_MISC).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
