@@ -1,0 +1,55 @@
+package com.melrorel.platinumcraft.entity;
+
+import com.melrorel.platinumcraft.init.PlatinumcraftModEntities;
+import com.melrorel.platinumcraft.init.PlatinumcraftModItems;
+
+import java.util.Random;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class AssaultRifleEntity extends AbstractArrow implements ItemSupplier {
+	public AssaultRifleEntity(EntityType<? extends AssaultRifleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AssaultRifleEntity(EntityType<? extends AssaultRifleEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(PlatinumcraftModItems.ASSAULT_RIFLE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static AssaultRifleEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		AssaultRifleEntity entityarrow = new AssaultRifleEntity(PlatinumcraftModEntities.ASSAULT_RIFLE.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,18 @@
+package com.melrorel.platinumcraft.client.gui;
+
+import com.melrorel.platinumcraft.world.inventory.GrinderGUIMenu;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GrinderGUIScreen extends AbstractContainerScreen<GrinderGUIMenu> {
+	public GrinderGUIScreen(GrinderGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	}
+}

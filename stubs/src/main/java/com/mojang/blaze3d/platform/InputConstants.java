@@ -1,0 +1,34 @@
+// Stand-in for Blaze3D's com.mojang.blaze3d.platform.InputConstants: input keys by their code.
+package com.mojang.blaze3d.platform;
+
+public final class InputConstants {
+	private InputConstants() {
+	}
+
+	public static final class Key {
+		private final int value;
+
+		public Key(int value) {
+			this.value = value;
+		}
+
+		public int m_84873_() {
+			return value;
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			return o instanceof Key k && k.value == value;
+		}
+
+		@Override
+		public int hashCode() {
+			return value;
+		}
+
+		@Override
+		public String toString() {
+			return "key." + value;
+		}
+	}
+}

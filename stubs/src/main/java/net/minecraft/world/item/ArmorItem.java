@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.item.ArmorItem: a piece of armour of a material for one slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+	private final int defense;
+	private final float toughness;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.durability(material.m_7366_(slot)));
+		this.material = material;
+		this.slot = slot;
+		defense = material.m_7365_(slot);
+		toughness = material.m_6651_();
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
+	public EquipmentSlot getSlot() {
+		return slot;
+	}
+
+	public int getDefense() {
+		return defense;
+	}
+
+	public float getToughness() {
+		return toughness;
+	}
+
+	@Override
+	public int m_6473_() {
+		return material.m_6646_();
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.block.Blocks: the vanilla blocks the terrain and the mod use.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Material;
+
+public final class Blocks {
+	public static final Block AIR = vanilla("air", Properties.m_60939_(Material.AIR).m_60910_().m_60966_());
+	public static final Block f_50069_ = vanilla("stone", Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(1.5f, 6f));
+	public static final Block f_50440_ = vanilla("grass_block", Properties.m_60939_(Material.GRASS).m_60913_(0.6f, 0.6f).m_60918_(SoundType.f_56740_));
+	public static final Block f_50493_ = vanilla("dirt", Properties.m_60939_(Material.f_76314_).m_60913_(0.5f, 0.5f).m_60918_(SoundType.f_56739_));
+	public static final Block BEDROCK = vanilla("bedrock", Properties.m_60939_(Material.f_76278_).m_60913_(-1f, 3600000f));
+	public static final Block STRUCTURE_BLOCK = vanilla("structure_block", Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(-1f, 3600000f));
+
+	private Blocks() {
+	}
+
+	private static Block vanilla(String name, Properties properties) {
+		return new Block(properties).setRegistryName(new ResourceLocation("minecraft", name));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's Rotation: how a structure is turned when placed.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

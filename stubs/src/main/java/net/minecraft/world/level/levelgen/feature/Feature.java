@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2's levelgen Feature: something placed into a level during generation, with its configuration codec.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	private final Codec<FC> codec;
+
+	public Feature(Codec<FC> codec) {
+		this.codec = codec;
+	}
+
+	public Codec<FC> codec() {
+		return codec;
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

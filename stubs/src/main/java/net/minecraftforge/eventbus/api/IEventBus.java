@@ -1,0 +1,14 @@
+// Stand-in for Forge's eventbus IEventBus: listeners registered by annotation or directly, events posted to them.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	<T extends GenericEvent<?>> void addGenericListener(Class<?> genericType, Class<T> eventType, Consumer<T> listener);
+
+	boolean post(Event event);
+}
