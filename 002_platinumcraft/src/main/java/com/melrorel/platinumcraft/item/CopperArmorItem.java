@@ -24,7 +24,7 @@ public abstract class CopperArmorItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				return new int[] { 2, 5, 6, 2 }[slot.m_20749_()];
+				return new int[] { 2, 6, 5, 2 }[slot.m_20749_()];
 			}
 
 			@Override

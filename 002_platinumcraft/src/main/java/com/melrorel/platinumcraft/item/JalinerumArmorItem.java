@@ -24,7 +24,7 @@ public abstract class JalinerumArmorItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				return new int[] { 3, 6, 7, 3 }[slot.m_20749_()];
+				return new int[] { 3, 7, 6, 3 }[slot.m_20749_()];
 			}
 
 			@Override

@@ -24,7 +24,7 @@ public abstract class SteelArmorItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				return new int[] { 3, 7, 8, 3 }[slot.m_20749_()];
+				return new int[] { 3, 8, 7, 3 }[slot.m_20749_()];
 			}
 
 			@Override

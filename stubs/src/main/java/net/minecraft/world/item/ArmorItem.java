@@ -34,6 +34,11 @@ public class ArmorItem extends Item {
 	}
 
 	@Override
+	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
+		return material.m_6230_().test(repair);
+	}
+
+	@Override
 	public int m_6473_() {
 		return material.m_6646_();
 	}

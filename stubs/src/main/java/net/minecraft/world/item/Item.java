@@ -119,6 +119,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return null;
 	}
 
+	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public static class Properties {
 		private CreativeModeTab tab;
 		private int stacksTo = 64;

@@ -64,6 +64,16 @@ public abstract class Player extends LivingEntity {
 		return super.eat(level, stack);
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (int slot = 0; slot < inventory.getContainerSize(); slot++) {
+			ItemStack stack = inventory.getItem(slot);
+			if (!stack.isEmpty())
+				stack.m_41720_().m_6883_(stack, f_19853_, this, slot, slot == inventory.selected);
+		}
+	}
+
 	public void closeContainer() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
