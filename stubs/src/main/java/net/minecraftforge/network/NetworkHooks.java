@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,6 +25,7 @@ public class NetworkHooks {
 	}
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		player.closeContainer();
 		int id = nextContainerId++;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
@@ -32,6 +34,8 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf();
 		extraDataWriter.accept(extraData);
 		AbstractContainerMenu clientMenu = menu.getType().create(id, player.m_150109_(), extraData);
-		Minecraft.m_91087_().setScreen(MenuScreens.create(menu.getType(), clientMenu, player.m_150109_(), containerSupplier.m_5446_()));
+		Screen screen = MenuScreens.create(menu.getType(), clientMenu, player.m_150109_(), containerSupplier.m_5446_());
+		if (screen != null)
+			Minecraft.m_91087_().setScreen(screen);
 	}
 }
