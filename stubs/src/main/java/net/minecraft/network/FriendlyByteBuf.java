@@ -27,12 +27,4 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	public int readableBytes() {
-		return bytes.position() - readerIndex;
-	}
 }

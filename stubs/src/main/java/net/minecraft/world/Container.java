@@ -11,6 +11,4 @@ public interface Container {
 	void setItem(int slot, ItemStack stack);
 
 	ItemStack removeItemNoUpdate(int slot);
-
-	boolean isEmpty();
 }

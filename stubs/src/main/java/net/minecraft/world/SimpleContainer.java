@@ -34,9 +34,4 @@ public class SimpleContainer implements Container {
 		items[slot] = ItemStack.f_41583_;
 		return stack;
 	}
-
-	@Override
-	public boolean isEmpty() {
-		return Arrays.stream(items).allMatch(ItemStack::isEmpty);
-	}
 }

@@ -46,6 +46,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Block ids are stored in saved worlds, so renaming one leaves already placed blocks unresolvable
+ * on load.
+ */
 public class PlatinumcraftModBlocks {
 	/**
 	 * Declared before every register call below, because static fields initialise in source order

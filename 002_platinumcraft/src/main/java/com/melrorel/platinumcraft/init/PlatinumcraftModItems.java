@@ -258,6 +258,10 @@ public class PlatinumcraftModItems {
 	public static final RegistryObject<Item> RAIN_SWORD = REGISTRY.register("rain_sword", () -> new RainSwordItem());
 	public static final RegistryObject<Item> RAIN_SHOVEL = REGISTRY.register("rain_shovel", () -> new RainShovelItem());
 	public static final RegistryObject<Item> RAIN_HOE = REGISTRY.register("rain_hoe", () -> new RainHoeItem());
+	/**
+	 * The rain set's ore is registered after its tools, and no storage block item is registered
+	 * for it here.
+	 */
 	public static final RegistryObject<Item> RAIN_ORE = block(PlatinumcraftModBlocks.RAIN_ORE, PlatinumcraftModTabs.TAB_MORE_STUFF);
 	public static final RegistryObject<Item> RAINDROP = REGISTRY.register("raindrop", () -> new RaindropItem());
 	public static final RegistryObject<Item> STEEL_ARMOR_HELMET = REGISTRY.register("steel_armor_helmet", () -> new SteelArmorItem.Helmet());
@@ -376,7 +380,8 @@ public class PlatinumcraftModItems {
 	 * The daggers, and the battleaxes further down, are registered as one group in a fixed
 	 * material order: wooden, stone, iron, gold, diamond, netherite, then the mod's materials.
 	 * That order is what the creative tab shows, so keep a new material in the same place in both
-	 * lists.
+	 * lists. The daggers for vanilla materials live under this mod's namespace, so their ids do not
+	 * collide with vanilla items of similar names.
 	 */
 	public static final RegistryObject<Item> WOODEN_DAGGER = REGISTRY.register("wooden_dagger", () -> new WoodenDaggerItem());
 	public static final RegistryObject<Item> STONE_DAGGER = REGISTRY.register("stone_dagger", () -> new StoneDaggerItem());

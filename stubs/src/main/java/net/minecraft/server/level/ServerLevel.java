@@ -117,10 +117,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
-	public ResourceLocation getDimensionType() {
-		return dimensionType;
-	}
-
 	public Biome getBiome() {
 		return m_142572_() == null ? null : m_142572_().getBiome();
 	}

@@ -31,10 +31,6 @@ public class DamageSource {
 		return new DamageSource("explosion", source);
 	}
 
-	public String getMsgId() {
-		return msgId;
-	}
-
 	public Entity getEntity() {
 		return entity;
 	}

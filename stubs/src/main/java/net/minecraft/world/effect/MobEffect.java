@@ -15,8 +15,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public MobEffectCategory getCategory() {
 		return category;
 	}
-
-	public int getColor() {
-		return color;
-	}
 }

@@ -24,8 +24,4 @@ public class Slot {
 	public void set(ItemStack stack) {
 		container.setItem(index, stack);
 	}
-
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
 }

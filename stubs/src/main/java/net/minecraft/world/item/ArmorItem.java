@@ -29,10 +29,6 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
-	public float getToughness() {
-		return toughness;
-	}
-
 	@Override
 	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
 		return material.m_6230_().test(repair);

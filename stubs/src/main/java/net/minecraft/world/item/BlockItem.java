@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		registerBlockItem(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);

@@ -72,10 +72,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void setDamageValue(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public int getMaxDamage() {
 		return item == null ? 0 : item.getMaxDamage();
 	}

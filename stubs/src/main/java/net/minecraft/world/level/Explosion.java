@@ -2,9 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -22,8 +20,6 @@ public class Explosion {
 	private final double x, y, z;
 	private final float radius;
 	private final BlockInteraction interaction;
-	private final List<BlockPos> toBlow = new ArrayList<>();
-	private final Map<Entity, Float> hurt = new LinkedHashMap<>();
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
 		this.level = level;
@@ -42,10 +38,10 @@ public class Explosion {
 			if (d > diameter)
 				continue;
 			float damage = (int) ((1 - d / diameter) * 7 * diameter + 1);
-			if (entity.m_6469_(DamageSource.explosion(source), damage))
-				hurt.put(entity, damage);
+			entity.m_6469_(DamageSource.explosion(source), damage);
 		}
 		if (interaction != BlockInteraction.NONE) {
+			List<BlockPos> toBlow = new ArrayList<>();
 			int r = (int) Math.ceil(radius);
 			BlockPos center = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 			for (int dx = -r; dx <= r; dx++)
@@ -66,42 +62,6 @@ public class Explosion {
 
 	private double distance(double px, double py, double pz) {
 		return Math.sqrt((px - x) * (px - x) + (py - y) * (py - y) + (pz - z) * (pz - z));
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public Entity getSource() {
-		return source;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public float getRadius() {
-		return radius;
-	}
-
-	public BlockInteraction getBlockInteraction() {
-		return interaction;
-	}
-
-	public List<BlockPos> getToBlow() {
-		return toBlow;
-	}
-
-	public Map<Entity, Float> getHurtEntities() {
-		return hurt;
 	}
 
 	public enum BlockInteraction {

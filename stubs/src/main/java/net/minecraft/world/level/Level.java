@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.Level: a dimension's set blocks over its terrain, its entities, sounds and explosions.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.Level: a dimension's set blocks over its terrain, its entities and sounds.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -32,7 +32,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
-	private final List<Explosion> explosions = new ArrayList<>();
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
 		this.server = server;
@@ -146,12 +145,7 @@ public abstract class Level implements LevelAccessor {
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
 		explosion.explode();
-		explosions.add(explosion);
 		return explosion;
-	}
-
-	public List<Explosion> getExplosions() {
-		return explosions;
 	}
 
 	public record PlayedSound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {

@@ -10,5 +10,5 @@ public interface IEventBus {
 
 	<T extends GenericEvent<?>> void addGenericListener(Class<?> genericType, Class<T> eventType, Consumer<T> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 }

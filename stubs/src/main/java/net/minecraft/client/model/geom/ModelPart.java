@@ -30,20 +30,8 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
-	public Map<String, ModelPart> getChildren() {
-		return children;
-	}
-
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
 	public int cubeCount() {
 		return cubes.size() + children.values().stream().mapToInt(ModelPart::cubeCount).sum();
-	}
-
-	public PartPose getPose() {
-		return pose;
 	}
 
 	public void setPose(PartPose pose) {

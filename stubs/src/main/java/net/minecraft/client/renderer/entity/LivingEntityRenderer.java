@@ -33,8 +33,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public List<RenderLayer<T, M>> getLayers() {
 		return Collections.unmodifiableList(layers);
 	}
-
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
 }

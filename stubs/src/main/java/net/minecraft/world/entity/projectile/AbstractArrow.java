@@ -39,16 +39,8 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public Entity getOwner() {
-		return owner;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -25,8 +25,4 @@ public class Ingredient implements Predicate<ItemStack> {
 				return true;
 		return false;
 	}
-
-	public ItemStack[] getItems() {
-		return items.clone();
-	}
 }

@@ -44,10 +44,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = state;
 	}
 
-	public List<Property<?>> getStateProperties() {
-		return stateProperties;
-	}
-
 	public BlockState m_49966_() {
 		return defaultState;
 	}

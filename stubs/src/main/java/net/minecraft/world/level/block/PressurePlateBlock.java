@@ -20,10 +20,6 @@ public class PressurePlateBlock extends Block {
 		props.add(BlockStateProperties.POWERED);
 	}
 
-	public Sensitivity getSensitivity() {
-		return sensitivity;
-	}
-
 	public enum Sensitivity {
 		EVERYTHING, MOBS
 	}

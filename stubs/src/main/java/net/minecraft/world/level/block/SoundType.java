@@ -33,14 +33,6 @@ public class SoundType {
 		return new SoundEvent(new ResourceLocation("minecraft", "block." + material + "." + action));
 	}
 
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
 	public SoundEvent getBreakSound() {
 		return breakSound;
 	}

@@ -77,20 +77,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return destroyTime;
 		}
 
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
-
 		public boolean requiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin, Biome biome) {
-		PlacementContext context = new PlacementContext(level, biome, this);
+		PlacementContext context = new PlacementContext(biome, this);
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
 			positions = positions.flatMap(pos -> modifier.getPositions(context, random, pos));

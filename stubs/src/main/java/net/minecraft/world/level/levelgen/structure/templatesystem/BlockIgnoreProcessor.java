@@ -13,8 +13,4 @@ public class BlockIgnoreProcessor extends StructureProcessor {
 	public BlockIgnoreProcessor(List<Block> toIgnore) {
 		this.toIgnore = List.copyOf(toIgnore);
 	}
-
-	public List<Block> getToIgnore() {
-		return toIgnore;
-	}
 }

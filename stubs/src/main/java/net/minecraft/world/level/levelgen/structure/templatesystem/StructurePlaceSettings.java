@@ -47,16 +47,4 @@ public class StructurePlaceSettings {
 	public Rotation getRotation() {
 		return rotation;
 	}
-
-	public Random getRandom() {
-		return random;
-	}
-
-	public List<StructureProcessor> getProcessors() {
-		return processors;
-	}
-
-	public boolean isIgnoreEntities() {
-		return ignoreEntities;
-	}
 }
