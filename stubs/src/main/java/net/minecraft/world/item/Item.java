@@ -24,14 +24,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		category = properties.tab;
 		maxStackSize = properties.stacksTo;
 		maxDamage = properties.durability;
-		rarity = properties.rarity;
 		foodProperties = properties.food;
 	}
 
@@ -54,10 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int getMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public FoodProperties getFoodProperties() {

@@ -7,11 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Enchantment.Rarity rarity;
 	private final EnchantmentCategory category;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.category = category;
 	}
 
@@ -37,14 +35,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	public boolean m_6591_() {
 		return false;
-	}
-
-	public Enchantment.Rarity getRarity() {
-		return rarity;
-	}
-
-	public EnchantmentCategory getCategory() {
-		return category;
 	}
 
 	public enum Rarity {

@@ -15,10 +15,6 @@ public class StructureTemplate {
 		this.id = id;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		level.m_6018_().getPlacedStructures().add(new ServerLevel.PlacedStructure(id, pos, settings.getMirror(), settings.getRotation()));
 		return true;
