@@ -37,8 +37,4 @@ public class MinecraftServer {
 	public Biome getBiome() {
 		return biome;
 	}
-
-	public void tick() {
-		getAllLevels().forEach(Level::tick);
-	}
 }

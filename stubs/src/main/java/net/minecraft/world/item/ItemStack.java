@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.item.ItemStack: a count of an item with its damage and enchantments.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.item.ItemStack: a count of an item with its enchantments.
 package net.minecraft.world.item;
 
 import java.util.Collections;
@@ -11,7 +11,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -51,7 +50,6 @@ public final class ItemStack {
 		if (isEmpty())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
@@ -66,10 +64,6 @@ public final class ItemStack {
 
 	public Map<Enchantment, Integer> getEnchantments() {
 		return Collections.unmodifiableMap(enchantments);
-	}
-
-	public int getDamageValue() {
-		return damage;
 	}
 
 	public int getMaxDamage() {

@@ -23,7 +23,7 @@ public class Inventory extends SimpleContainer {
 			return false;
 		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
 			ItemStack slot = getItem(i);
-			if (!slot.isEmpty() && slot.m_41720_() == stack.m_41720_() && slot.getDamageValue() == stack.getDamageValue()
+			if (!slot.isEmpty() && slot.m_41720_() == stack.m_41720_()
 					&& slot.getEnchantments().equals(stack.getEnchantments())) {
 				int moved = Math.min(stack.getCount(), slot.m_41720_().getMaxStackSize() - slot.getCount());
 				if (moved > 0) {
