@@ -51,7 +51,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void igniterLightsAPortalThatCarriesToTheStoneDimensionAndBack() {
+	void igniterLightsAPortalThatCarriesToTheStoneDimensionSurfaceAndBackAfterItsCooldown() {
 		ServerLevel overworld = HOST.level(Level.f_46428_);
 		ServerLevel stone = HOST.level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("platinumcraft:stone_dimension")));
 		ServerPlayer player = HOST.join("portal_traveller");
@@ -62,9 +62,18 @@ class BlocksTest {
 		player.moveTo(30000.5, 68, 30000.5);
 		overworld.tick();
 		assertSame(stone, player.f_19853_);
+		assertEquals(128, player.m_20186_());
 		use(player, PlatinumcraftModItems.STONE_DIMENSION, new BlockPos(30000, 127, 30000), Direction.UP);
+		stone.tick();
+		assertSame(stone, player.f_19853_);
+		player.moveTo(30002.5, 128, 30000.5);
+		for (int tick = 0; tick < 300; tick++)
+			stone.tick();
 		player.moveTo(30000.5, 128, 30000.5);
 		stone.tick();
+		assertSame(overworld, player.f_19853_);
+		assertEquals(68, player.m_20186_());
+		overworld.tick();
 		assertSame(overworld, player.f_19853_);
 	}
 

@@ -105,7 +105,7 @@ class MobsTest {
 			item.m_7203_(OVERWORLD, player, InteractionHand.MAIN_HAND);
 			Entity shot = last();
 			assertSame(ForgeRegistries.ENTITIES.getValue(id), shot.m_6095_(), shooting[0]);
-			Vec3 heading = shot.getDeltaMovement().normalize();
+			Vec3 heading = shot.m_20184_().normalize();
 			assertEquals(1, heading.f_82479_, 1.0E-9);
 			assertEquals(0, Math.abs(heading.f_82480_) + Math.abs(heading.f_82481_), 1.0E-9);
 			assertSame(item, ((ThrownItemRenderer) HOST.renderers.get(shot.m_6095_())).getItem(shot).m_41720_());

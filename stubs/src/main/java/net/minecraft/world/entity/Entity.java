@@ -1,11 +1,13 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.Entity: a thing in a level with a position, a look and a motion.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.Entity: a thing in a level with a position, a look, a motion and a portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -14,6 +16,7 @@ public class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -59,6 +62,14 @@ public class Entity {
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
@@ -67,7 +78,7 @@ public class Entity {
 		this.xRot = xRot;
 	}
 
-	public Vec3 getDeltaMovement() {
+	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
@@ -76,6 +87,8 @@ public class Entity {
 	}
 
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -94,9 +107,25 @@ public class Entity {
 		return true;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		// the host's own entry points lead only to the nether and the end, where the mod sends nobody
+		PortalInfo arrival = teleporter.getPortalInfo(this, destination, level -> null);
+		if (arrival == null)
+			return null;
 		f_19853_.getEntities().remove(this);
 		f_19853_ = destination;
+		m_20219_(arrival.f_77676_);
+		setDeltaMovement(arrival.f_77677_);
+		setYRot(arrival.f_77678_);
+		setXRot(arrival.f_77679_);
 		destination.m_7967_(this);
 		return this;
 	}

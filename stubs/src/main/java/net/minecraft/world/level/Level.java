@@ -87,8 +87,8 @@ public abstract class Level implements LevelAccessor {
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = MAX_Y - 1; y >= getMinBuildHeight(); y--) {
 			BlockState state = m_8055_(new BlockPos(x, y, z));
-			// the ocean floor counts only solid blocks (plants and portals do not block it)
-			if (type == Heightmap.Types.OCEAN_FLOOR_WG ? state.m_60734_().properties().getMaterial().isSolid() : !state.isAir())
+			// the ocean floor and what blocks motion count only solid blocks (plants and portals are neither)
+			if (type != Heightmap.Types.WORLD_SURFACE_WG ? state.m_60734_().properties().getMaterial().isSolid() : !state.isAir())
 				return y + 1;
 		}
 		return getMinBuildHeight();

@@ -50,7 +50,7 @@ public abstract class AbstractArrow extends Entity {
 		super.m_8119_();
 		if (f_36703_ || isRemoved())
 			return;
-		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_()), motion = getDeltaMovement();
+		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_()), motion = m_20184_();
 		double speed = motion.length(), blockAt = Double.MAX_VALUE;
 		int samples = (int) Math.ceil(speed / 0.1);
 		for (int i = 0; i <= samples && blockAt > 1; i++) {
@@ -73,7 +73,7 @@ public abstract class AbstractArrow extends Entity {
 		if (hit != null) {
 			if (hit.m_6469_(DamageSource.arrow(this, owner), (float) Math.ceil(speed * baseDamage)) && knockback > 0) {
 				Vec3 push = new Vec3(motion.f_82479_, 0, motion.f_82481_).normalize().scale(knockback * 0.6);
-				hit.setDeltaMovement(hit.getDeltaMovement().add(push.f_82479_, 0.1, push.f_82481_));
+				hit.setDeltaMovement(hit.m_20184_().add(push.f_82479_, 0.1, push.f_82481_));
 			}
 			m_146870_();
 		} else if (blockAt <= 1) {

@@ -6,6 +6,6 @@ public final class Heightmap {
 	}
 
 	public enum Types {
-		WORLD_SURFACE_WG, OCEAN_FLOOR_WG
+		WORLD_SURFACE_WG, OCEAN_FLOOR_WG, MOTION_BLOCKING
 	}
 }

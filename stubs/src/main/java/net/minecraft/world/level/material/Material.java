@@ -4,7 +4,7 @@ package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material AIR = new Material(false);
 	public static final Material f_76300_ = new Material(false);
-	public static final Material f_76297_ = new Material(false);
+	public static final Material f_76298_ = new Material(false);
 	public static final Material f_76274_ = new Material(true);
 	public static final Material f_76275_ = new Material(true);
 	public static final Material f_76278_ = new Material(true);
