@@ -91,7 +91,12 @@ class BlocksTest {
 	}
 
 	@Test
-	void workbenchSoundsAreItsThreeRegisteredSounds() {
+	void workbenchSoundsAreItsThreeRegisteredSoundsAndItIsHeardWhenPlaced() {
+		ServerLevel overworld = HOST.level(Level.f_46428_);
+		BlockPos ground = new BlockPos(34000, 67, 34000);
+		use(HOST.join("workbench_placer"), PlatinumcraftModItems.PLATINUM_WORKBENCH_DECOR_BLOCK, ground, Direction.UP);
+		Level.PlayedSound placed = overworld.getPlayedSounds().get(overworld.getPlayedSounds().size() - 1);
+		assertEquals(List.of("platinumcraft:block.workbenchple.placeandhit", 34000.5, 68.5), List.of(placed.sound().getLocation().toString(), placed.x(), placed.y()));
 		SoundType sound = PlatinumcraftModBlocks.PLATINUM_WORKBENCH_DECOR_BLOCK.get().getSoundType();
 		assertEquals(List.of("placeandhit", "placeandhit", "break", "fallandstep", "fallandstep"),
 				Stream.of(sound.getPlaceSound(), sound.getHitSound(), sound.getBreakSound(), sound.getStepSound(), sound.getFallSound())

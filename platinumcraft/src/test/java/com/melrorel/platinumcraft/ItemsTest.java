@@ -140,12 +140,24 @@ class ItemsTest {
 		player.m_150109_().selected = 0;
 		tick(player, 1);
 		assertEquals(List.of(60, 0), List.of(player.getEffect(MobEffects.f_19605_).getDuration(), player.getEffect(MobEffects.f_19605_).getAmplifier()));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1));
+		tick(player, 1);
+		assertEquals(List.of(299, 1), List.of(player.getEffect(MobEffects.f_19605_).getDuration(), player.getEffect(MobEffects.f_19605_).getAmplifier()));
 	}
 
 	@Test
-	void asclepiusBandagesHealTheUserAfterAHundredTicksOfUse() {
+	void asclepiusBandagesHealTheUserAfterAHundredTicksOfUnbrokenUse() {
 		ServerPlayer player = holding("items_bandaged", ASCLEPIUS_BANDAGES.get(), 1);
 		player.m_21153_(4);
+		ASCLEPIUS_BANDAGES.get().m_7203_(player.f_19853_, player, MAIN);
+		tick(player, 50);
+		player.m_21253_();
+		tick(player, 60);
+		ASCLEPIUS_BANDAGES.get().m_7203_(player.f_19853_, player, MAIN);
+		player.m_150109_().selected = 1;
+		tick(player, 100);
+		assertEquals(List.of(4f, 1, 0), List.of(player.m_21223_(), player.m_150109_().getItem(0).getCount(), player.m_150109_().getItem(1).getCount()));
+		player.m_150109_().selected = 0;
 		ASCLEPIUS_BANDAGES.get().m_7203_(player.f_19853_, player, MAIN);
 		assertEquals(UseAnim.BOW, ASCLEPIUS_BANDAGES.get().m_6164_(player.getUseItem()));
 		tick(player, 99);
@@ -165,6 +177,9 @@ class ItemsTest {
 				List.of(sound.sound().getRegistryName().toString(), sound.x(), sound.y(), sound.z()));
 		HADES_HELM_OF_DARKNESS.get().m_7203_(level, player, MAIN);
 		assertEquals(600, player.getEffect(MobEffects.f_19609_).getDuration());
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2000, 0));
+		HADES_HELM_OF_DARKNESS.get().m_7203_(level, player, MAIN);
+		assertEquals(2000, player.getEffect(MobEffects.f_19609_).getDuration());
 		BlockPos at = new BlockPos(7340, 64, -7340);
 		assertEquals(InteractionResult.SUCCESS,
 				LIGHTNING_SUMMONER.get().m_6225_(new UseOnContext(player, MAIN, new BlockHitResult(Vec3.m_82539_(at), Direction.UP, at, false))));

@@ -68,9 +68,11 @@ class MobsTest {
 			ServerPlayer player = HOST.join("mobs_egg_" + x);
 			player.setPos(x + 1.5, 68, 0.5);
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg.get(), 2));
-			BlockPos grass = new BlockPos(x, 67, 0);
+			BlockPos grass = new BlockPos(x, 67, 0), clicked = grass;
+			if (egg == PlatinumcraftModItems.QUEEN_SPIDER)
+				OVERWORLD.m_7731_(clicked = grass.m_7494_(), PlatinumcraftModBlocks.LETTUCE.get().m_49966_(), 3);
 			assertEquals(InteractionResult.SUCCESS, egg.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND,
-					new BlockHitResult(Vec3.m_82539_(grass), Direction.UP, grass, false))));
+					new BlockHitResult(Vec3.m_82539_(clicked), Direction.UP, clicked, false))));
 			assertEquals(1, player.m_21205_().getCount());
 			Mob mob = (Mob) last();
 			assertEquals(grass.m_7494_(), mob.m_142538_());

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ForgeSpawnEggItem: a spawn egg for a mob type supplied later.
+// Stand-in for Forge 40's ForgeSpawnEggItem: a spawn egg for a mob type supplied later, spawning beside the clicked face or in a block without collision.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -30,7 +30,8 @@ public class ForgeSpawnEggItem extends Item {
 		Mob mob = getType().m_20615_(level);
 		if (mob == null)
 			return InteractionResult.FAIL;
-		BlockPos pos = context.m_8083_().m_7494_();
+		BlockPos clicked = context.m_8083_();
+		BlockPos pos = level.m_8055_(clicked).m_60734_().properties().hasCollision() ? clicked.m_142300_(context.m_43719_()) : clicked;
 		mob.moveTo(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(mob);
 		context.m_43722_().shrink(1);

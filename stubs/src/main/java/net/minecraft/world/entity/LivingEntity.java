@@ -51,6 +51,10 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
+		// the stronger effect stays: a higher amplifier, or the same one for longer
+		MobEffectInstance had = effects.get(effect.getEffect());
+		if (had != null && (effect.getAmplifier() < had.getAmplifier() || effect.getAmplifier() == had.getAmplifier() && effect.getDuration() <= had.getDuration()))
+			return false;
 		effects.put(effect.getEffect(), effect);
 		return true;
 	}
@@ -116,6 +120,17 @@ public class LivingEntity extends Entity {
 		return useItem;
 	}
 
+	public void m_21253_() {
+		if (isUsingItem())
+			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
+		stopUsingItem();
+	}
+
+	private void stopUsingItem() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -127,7 +142,9 @@ public class LivingEntity extends Entity {
 			if (!effect.tick())
 				it.remove();
 		}
-		if (isUsingItem() && --useItemRemaining == 0) {
+		if (isUsingItem() && m_21120_(useHand) != useItem)
+			stopUsingItem();
+		else if (isUsingItem() && --useItemRemaining == 0) {
 			ItemStack used = useItem;
 			useItem = ItemStack.f_41583_;
 			setItemInHand(useHand, used.m_41720_().m_5922_(used, f_19853_, this));

@@ -1,12 +1,14 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.item.BlockItem: the item that places its block.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.item.BlockItem: the item that places its block, with the block's place sound.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
@@ -31,6 +33,8 @@ public class BlockItem extends Item {
 		level.m_7731_(pos, state, 11);
 		ItemStack stack = context.m_43722_();
 		block.setPlacedBy(level, pos, state, context.m_43723_(), stack);
+		SoundType sound = block.getSoundType();
+		level.m_5594_(context.m_43723_(), pos, sound.getPlaceSound(), SoundSource.BLOCKS, (sound.getVolume() + 1) / 2, sound.getPitch() * 0.8f);
 		stack.shrink(1);
 		return InteractionResult.SUCCESS;
 	}

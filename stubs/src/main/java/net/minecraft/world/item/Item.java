@@ -92,6 +92,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return isEdible() ? entity.eat(level, stack) : stack;
 	}
 
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 

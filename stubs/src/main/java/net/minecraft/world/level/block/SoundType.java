@@ -33,6 +33,14 @@ public class SoundType {
 		return new SoundEvent(new ResourceLocation("minecraft", "block." + material + "." + action));
 	}
 
+	public float getVolume() {
+		return volume;
+	}
+
+	public float getPitch() {
+		return pitch;
+	}
+
 	public SoundEvent getBreakSound() {
 		return breakSound;
 	}

@@ -77,6 +77,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return destroyTime;
 		}
 
+		public boolean hasCollision() {
+			return hasCollision;
+		}
+
 		public boolean requiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
 		}
