@@ -110,7 +110,7 @@ public final class Host {
 		providers.getRenderers().forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(BIOME, generation));
-		biome = new Biome(BIOME, generation);
+		biome = new Biome(generation);
 		List<ResourceLocation> dimensions = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			files.filter(p -> p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json")).forEach(p -> dimensions
@@ -137,11 +137,11 @@ public final class Host {
 		return server.m_129880_(dimension);
 	}
 
-	public ServerPlayer join(String name) {
+	public ServerPlayer join() {
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
-		ServerPlayer player = new ServerPlayer(overworld, name);
+		ServerPlayer player = new ServerPlayer(overworld);
 		overworld.m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(overworld, name);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(overworld);
 		NetworkRegistry.channels().forEach(channel -> channel.connect(player, channel.getVersion()));
 		return player;
 	}

@@ -54,7 +54,7 @@ class BlocksTest {
 	void igniterLightsAPortalThatCarriesToTheStoneDimensionSurfaceAndBackAfterItsCooldown() {
 		ServerLevel overworld = HOST.level(Level.f_46428_);
 		ServerLevel stone = HOST.level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("platinumcraft:stone_dimension")));
-		ServerPlayer player = HOST.join("portal_traveller");
+		ServerPlayer player = HOST.join();
 		BlockPos ground = new BlockPos(30000, 67, 30000);
 		assertEquals(InteractionResult.SUCCESS, use(player, PlatinumcraftModItems.STONE_DIMENSION, ground, Direction.UP));
 		assertSame(PlatinumcraftModBlocks.STONE_DIMENSION_PORTAL.get(), overworld.m_8055_(ground.m_7494_()).m_60734_());
@@ -82,7 +82,7 @@ class BlocksTest {
 		ServerLevel overworld = HOST.level(Level.f_46428_);
 		BlockPos mine = new BlockPos(31000, 68, 31000);
 		overworld.m_7731_(mine, PlatinumcraftModBlocks.LANDMINE.get().m_49966_(), 3);
-		ServerPlayer walker = HOST.join("mine_walker"), bystander = HOST.join("mine_bystander");
+		ServerPlayer walker = HOST.join(), bystander = HOST.join();
 		bystander.moveTo(31003.5, 68, 31000.5);
 		walker.moveTo(31000.5, 69, 31000.5);
 		overworld.tick();
@@ -94,9 +94,10 @@ class BlocksTest {
 	void workbenchSoundsAreItsThreeRegisteredSoundsAndItIsHeardWhenPlaced() {
 		ServerLevel overworld = HOST.level(Level.f_46428_);
 		BlockPos ground = new BlockPos(34000, 67, 34000);
-		use(HOST.join("workbench_placer"), PlatinumcraftModItems.PLATINUM_WORKBENCH_DECOR_BLOCK, ground, Direction.UP);
+		use(HOST.join(), PlatinumcraftModItems.PLATINUM_WORKBENCH_DECOR_BLOCK, ground, Direction.UP);
 		Level.PlayedSound placed = overworld.getPlayedSounds().get(overworld.getPlayedSounds().size() - 1);
-		assertEquals(List.of("platinumcraft:block.workbenchple.placeandhit", 34000.5, 68.5), List.of(placed.sound().getLocation().toString(), placed.x(), placed.y()));
+		assertEquals(List.of("platinumcraft:block.workbenchple.placeandhit", 34000.5, 68.5, 1f, 0.8f),
+				List.of(placed.sound().getLocation().toString(), placed.x(), placed.y(), placed.volume(), placed.pitch()));
 		SoundType sound = PlatinumcraftModBlocks.PLATINUM_WORKBENCH_DECOR_BLOCK.get().getSoundType();
 		assertEquals(List.of("placeandhit", "placeandhit", "break", "fallandstep", "fallandstep"),
 				Stream.of(sound.getPlaceSound(), sound.getHitSound(), sound.getBreakSound(), sound.getStepSound(), sound.getFallSound())
@@ -106,7 +107,7 @@ class BlocksTest {
 	@Test
 	void steelWoodSetPlacesAsItsKinds() {
 		ServerLevel overworld = HOST.level(Level.f_46428_);
-		ServerPlayer player = HOST.join("steel_builder");
+		ServerPlayer player = HOST.join();
 		BlockPos wall = new BlockPos(32000, 68, 32000);
 		overworld.m_7731_(wall, Blocks.f_50069_.m_49966_(), 3);
 		use(player, PlatinumcraftModItems.STEEL_LOG, wall, Direction.EAST);

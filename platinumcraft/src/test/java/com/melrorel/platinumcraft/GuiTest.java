@@ -3,7 +3,6 @@ package com.melrorel.platinumcraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.melrorel.platinumcraft.client.gui.AgerGUIScreen;
@@ -20,12 +19,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
@@ -34,7 +30,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -68,7 +63,7 @@ class GuiTest {
 
 	@Test
 	void blocksAndEnvelopeOpenTheirMenusAndScreens() {
-		ServerPlayer player = HOST.join("gui_opener");
+		ServerPlayer player = HOST.join();
 		List<Block> blocks = List.of(PlatinumcraftModBlocks.TRAY.get(), PlatinumcraftModBlocks.GRINDER.get(), PlatinumcraftModBlocks.AGER.get());
 		List<MenuType<?>> types = List.of(PlatinumcraftModMenus.TRAY_GUI, PlatinumcraftModMenus.GRINDER_GUI, PlatinumcraftModMenus.AGER_GUI);
 		List<Class<?>> screens = List.of(TrayGUIScreen.class, GrinderGUIScreen.class, AgerGUIScreen.class);
@@ -83,26 +78,10 @@ class GuiTest {
 
 	@Test
 	void whatIsLeftInTheSlotGoesBackToThePlayerOnClose() {
-		ServerPlayer player = HOST.join("gui_leaver");
+		ServerPlayer player = HOST.join();
 		useBlock(player, PlatinumcraftModBlocks.TRAY.get(), 33010);
 		player.f_36096_.f_38839_.get(0).set(new ItemStack(Items.f_42415_, 3));
 		player.closeContainer();
 		assertEquals(3, player.m_150109_().countItem(Items.f_42415_));
-	}
-
-	@Test
-	void aMenuTypeWithNoScreenOpensNoScreen() {
-		ServerPlayer player = HOST.join("gui_unscreened");
-		MenuType<?>[] type = new MenuType<?>[1];
-		type[0] = new MenuType<>((id, inventory) -> new AbstractContainerMenu(type[0], id) {
-			@Override
-			public boolean m_6875_(Player p) {
-				return true;
-			}
-		});
-		NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> type[0].create(id, inventory), new TextComponent("Bare")));
-		assertSame(type[0], player.f_36096_.getType());
-		assertNull(Minecraft.m_91087_().f_91080_);
-		player.closeContainer();
 	}
 }

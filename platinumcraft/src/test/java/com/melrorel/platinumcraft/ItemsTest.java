@@ -42,8 +42,8 @@ class ItemsTest {
 	private static final Host HOST = Launcher.load();
 	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 
-	private static ServerPlayer holding(String name, Item item, int count) {
-		ServerPlayer player = HOST.join(name);
+	private static ServerPlayer holding(Item item, int count) {
+		ServerPlayer player = HOST.join();
 		player.setPos(7300, 70, -7300);
 		player.setItemInHand(MAIN, new ItemStack(item, count));
 		return player;
@@ -99,7 +99,7 @@ class ItemsTest {
 
 	@Test
 	void eatingGivesNutritionAndSaturationAndShrinksTheStack() {
-		ServerPlayer player = holding("items_eater", WAFFLE.get(), 2);
+		ServerPlayer player = holding(WAFFLE.get(), 2);
 		player.m_36324_().setFoodLevel(10);
 		player.m_36324_().setSaturation(0);
 		assertEquals(InteractionResult.CONSUME, WAFFLE.get().m_7203_(player.f_19853_, player, MAIN).getResult());
@@ -110,7 +110,7 @@ class ItemsTest {
 
 	@Test
 	void aFullPlayerEatsOnlyAlwaysEdibleFoodAndMilkSaysSlurp() {
-		ServerPlayer player = holding("items_full", TACO.get(), 1);
+		ServerPlayer player = holding(TACO.get(), 1);
 		assertEquals(InteractionResult.FAIL, TACO.get().m_7203_(player.f_19853_, player, MAIN).getResult());
 		player.setItemInHand(MAIN, new ItemStack(MILK.get()));
 		assertEquals(InteractionResult.CONSUME, MILK.get().m_7203_(player.f_19853_, player, MAIN).getResult());
@@ -121,7 +121,7 @@ class ItemsTest {
 
 	@Test
 	void aeolusWindsGetsKnockbackFiveWhenItHitsOrIsCraftedUnlessItHasKnockback() {
-		ServerPlayer player = holding("items_aeolus", AEOLUS_WINDS.get(), 1);
+		ServerPlayer player = holding(AEOLUS_WINDS.get(), 1);
 		Item winds = AEOLUS_WINDS.get();
 		ItemStack hit = new ItemStack(winds), crafted = new ItemStack(winds), knocked = new ItemStack(winds);
 		winds.m_7579_(hit, PlatinumcraftModEntities.ANT.get().m_20615_(player.f_19853_), player);
@@ -133,7 +133,7 @@ class ItemsTest {
 
 	@Test
 	void aristaeusFruitRegeneratesItsHolderOnlyWhenSelected() {
-		ServerPlayer player = holding("items_fruit", ARISTAEUS_FRUIT.get(), 1);
+		ServerPlayer player = holding(ARISTAEUS_FRUIT.get(), 1);
 		player.m_150109_().selected = 1;
 		tick(player, 20);
 		assertFalse(player.hasEffect(MobEffects.f_19605_));
@@ -147,7 +147,7 @@ class ItemsTest {
 
 	@Test
 	void asclepiusBandagesHealTheUserAfterAHundredTicksOfUnbrokenUse() {
-		ServerPlayer player = holding("items_bandaged", ASCLEPIUS_BANDAGES.get(), 1);
+		ServerPlayer player = holding(ASCLEPIUS_BANDAGES.get(), 1);
 		player.m_21153_(4);
 		ASCLEPIUS_BANDAGES.get().m_7203_(player.f_19853_, player, MAIN);
 		tick(player, 50);
@@ -169,7 +169,7 @@ class ItemsTest {
 
 	@Test
 	void apolloSoundsHadesHidesTheSummonerStrikesAndTheDiscCarriesItsSound() {
-		ServerPlayer player = holding("items_gods", APOLLOS_VOICE.get(), 1);
+		ServerPlayer player = holding(APOLLOS_VOICE.get(), 1);
 		Level level = player.f_19853_;
 		APOLLOS_VOICE.get().m_7203_(level, player, MAIN);
 		Level.PlayedSound sound = level.getPlayedSounds().get(level.getPlayedSounds().size() - 1);
@@ -199,7 +199,7 @@ class ItemsTest {
 	@Test
 	void ultrapoweredRefusesItselfOtherEnchantmentsAndOtherItems() {
 		Enchantment ultra = PlatinumcraftModEnchantments.ULTRAPOWERED.get();
-		Enchantment other = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[0]) {
+		Enchantment other = new Enchantment(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[0]) {
 		};
 		assertFalse(ultra.m_44695_(ultra) || ultra.m_44695_(other) || other.m_44695_(ultra));
 		assertFalse(ultra.canApplyAtEnchantingTable(new ItemStack(PLATINUM_SWORD.get())));

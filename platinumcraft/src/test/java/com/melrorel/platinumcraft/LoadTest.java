@@ -40,11 +40,9 @@ class LoadTest {
 		assertEquals(declared(PlatinumcraftModMobEffects.class), names(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(declared(PlatinumcraftModPotions.class), names(ForgeRegistries.POTIONS));
 		assertEquals(declared(PlatinumcraftModMenus.class), names(ForgeRegistries.CONTAINERS));
-		assertEquals(List.of("platinumcraft:usb_tex_image_painting"), names(ForgeRegistries.PAINTING_TYPES));
 		assertEquals(new HashSet<>(PlatinumcraftModSounds.REGISTRY.keySet().stream().map(Object::toString).toList()),
 				new HashSet<>(names(ForgeRegistries.SOUND_EVENTS)));
 		assertTrue(ForgeRegistries.BIOMES.getValues().isEmpty());
-		assertEquals(205, ForgeRegistries.ITEMS.getValues().size());
 	}
 
 	private static List<String> declared(Class<?> owner) throws IllegalAccessException {

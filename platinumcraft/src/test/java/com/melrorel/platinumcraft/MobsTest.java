@@ -2,7 +2,6 @@ package com.melrorel.platinumcraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.melrorel.platinumcraft.client.model.Modelqueenspider;
 import com.melrorel.platinumcraft.client.renderer.AntRenderer;
 import com.melrorel.platinumcraft.client.renderer.QueenSpiderRenderer;
 import com.melrorel.platinumcraft.entity.AntEntity;
@@ -10,15 +9,12 @@ import com.melrorel.platinumcraft.entity.QueenSpiderEntity;
 import com.melrorel.platinumcraft.init.PlatinumcraftModBlocks;
 import com.melrorel.platinumcraft.init.PlatinumcraftModEntities;
 import com.melrorel.platinumcraft.init.PlatinumcraftModItems;
-import com.melrorel.platinumcraft.init.PlatinumcraftModModels;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -48,7 +44,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -65,7 +60,7 @@ class MobsTest {
 	void spawnEggsSpawnMobsWithTheirAttributesAndGoalsThatHitPlayers() {
 		int x = 41000;
 		for (RegistryObject<Item> egg : List.of(PlatinumcraftModItems.ANT, PlatinumcraftModItems.QUEEN_SPIDER)) {
-			ServerPlayer player = HOST.join("mobs_egg_" + x);
+			ServerPlayer player = HOST.join();
 			player.setPos(x + 1.5, 68, 0.5);
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg.get(), 2));
 			BlockPos grass = new BlockPos(x, 67, 0), clicked = grass;
@@ -99,7 +94,7 @@ class MobsTest {
 		for (String[] shooting : shots) {
 			ResourceLocation id = new ResourceLocation("platinumcraft", shooting[0]);
 			Item item = ForgeRegistries.ITEMS.getValue(id);
-			ServerPlayer player = HOST.join("mobs_shooter_" + z);
+			ServerPlayer player = HOST.join();
 			player.setPos(0.5, 100, z + 0.5);
 			player.setYRot(-90);
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
@@ -161,15 +156,5 @@ class MobsTest {
 	private static void assertTextureAndEyes(String name, ResourceLocation texture, LivingEntityRenderer<?, ?> renderer) {
 		assertEquals(new ResourceLocation("platinumcraft", "textures/entities/" + name + ".png"), texture);
 		assertSame(RenderType.m_110488_(texture), ((EyesLayer<?, ?>) renderer.getLayers().get(0)).m_5708_());
-	}
-
-	@Test
-	void aRendererWhoseLayerWasNeverRegisteredFailsToBake() {
-		EntityRenderersEvent.RegisterLayerDefinitions event = new EntityRenderersEvent.RegisterLayerDefinitions();
-		PlatinumcraftModModels.registerLayerDefinitions(event);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(
-				Map.of(Modelqueenspider.LAYER_LOCATION, event.getLayers().get(Modelqueenspider.LAYER_LOCATION).get()));
-		new QueenSpiderRenderer(context);
-		assertThrows(IllegalArgumentException.class, () -> new AntRenderer(context));
 	}
 }

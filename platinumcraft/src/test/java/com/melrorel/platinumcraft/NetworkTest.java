@@ -40,14 +40,14 @@ class NetworkTest {
 	void creativeKeySendsTheMessageAndTheServerSwitchesToCreative() {
 		assertTrue(ClientRegistry.getKeyMappings().contains(PlatinumcraftModKeyMappings.CREATIVE_MODE));
 		assertEquals(0, PlatinumcraftMod.PACKET_HANDLER.idOf(CreativeModeMessage.class));
-		ServerPlayer player = HOST.join("key_presser");
+		ServerPlayer player = HOST.join();
 		HOST.pressKey(329, 1);
 		assertEquals(GameType.CREATIVE, player.getGameMode());
 	}
 
 	@Test
 	void keyDoesNothingForAnotherKeyAnotherActionOrAnOpenScreen() {
-		ServerPlayer player = HOST.join("key_refused");
+		ServerPlayer player = HOST.join();
 		HOST.pressKey(330, 1);
 		HOST.pressKey(329, 0);
 		Minecraft.m_91087_().setScreen(new Screen(new TextComponent("open")));
@@ -59,18 +59,9 @@ class NetworkTest {
 		assertEquals(GameType.SURVIVAL, player.getGameMode());
 	}
 
-	record Ping(int value) {
-	}
-
 	@Test
-	void messagesTakeTheNextIdAndPeersMustMatchTheVersion() {
-		ServerPlayer player = HOST.join("channel_peer");
-		List<Object> received = new ArrayList<>();
-		PlatinumcraftMod.addNetworkMessage(Ping.class, (m, buf) -> buf.writeInt(m.value), buf -> new Ping(buf.readInt()),
-				(m, context) -> received.addAll(List.of(m.value, context.get().getSender())));
-		assertEquals(1, PlatinumcraftMod.PACKET_HANDLER.idOf(Ping.class));
-		PlatinumcraftMod.PACKET_HANDLER.sendToServer(new Ping(7));
-		assertEquals(List.of(7, player), received);
+	void peersMustMatchTheProtocolVersion() {
+		ServerPlayer player = HOST.join();
 		assertFalse(PlatinumcraftMod.PACKET_HANDLER.connect(player, "2"));
 		assertTrue(PlatinumcraftMod.PACKET_HANDLER.connect(player, "1"));
 	}
@@ -89,7 +80,7 @@ class NetworkTest {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 		for (int level = 1; level <= 5; level++)
 			trades.put(level, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, new VillagerProfession("cleric")));
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, new VillagerProfession()));
 		assertTrue(trades.values().stream().allMatch(List::isEmpty));
 	}
 

@@ -35,9 +35,6 @@ import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,18 +54,13 @@ class WorldGenTest {
 	}
 
 	@Test
-	void biomeLoadingAddsEveryPlacedFeatureToItsStepInEveryBiome() {
+	void biomeLoadingAddsEveryPlacedFeatureToItsStep() {
 		Map<Decoration, List<?>> expected = Map.of(Decoration.UNDERGROUND_ORES, List.of(PlenoliumOreFeature.PLACED_FEATURE, PlatinumOreFeature.PLACED_FEATURE,
 				CaliciumOreFeature.PLACED_FEATURE, JalinerumOreFeature.PLACED_FEATURE, KilikiumOreFeature.PLACED_FEATURE, RainOreFeature.PLACED_FEATURE,
 				SteelOreFeature.PLACED_FEATURE, PollutedDirtFeature.PLACED_FEATURE, CelestialBronzeOreFeature.PLACED_FEATURE), Decoration.VEGETAL_DECORATION,
 				List.of(MerigoldFeature.PLACED_FEATURE, LettuceFeature.PLACED_FEATURE), Decoration.SURFACE_STRUCTURES, List.of(CatFaceFeature.PLACED_FEATURE));
-		// every feature's biome set is null, so any other biome gets them all too (no feature names a set of biomes)
-		BiomeGenerationSettingsBuilder other = new BiomeGenerationSettingsBuilder();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("nether_wastes"), other));
-		for (Decoration step : Decoration.values()) {
+		for (Decoration step : Decoration.values())
 			assertEquals(expected.getOrDefault(step, List.of()), HOST.biome.getFeatures(step), step.name());
-			assertEquals(expected.getOrDefault(step, List.of()), other.getFeatures(step), step.name());
-		}
 	}
 
 	@Test

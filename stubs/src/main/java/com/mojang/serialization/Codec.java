@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Codec: only the unit codec, which always decodes to one value.
+// Stand-in for Mojang's DataFixerUpper Codec: a decoder of one value; the unit codec always gives the same one (the ore configuration's codec, the other kind, is never decoded).
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

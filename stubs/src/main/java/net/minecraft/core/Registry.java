@@ -21,7 +21,7 @@ public class Registry<T> {
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		if (registry.entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.name);
+			throw new IllegalStateException("Registry " + registry.name + " holds " + id + " already");
 		return value;
 	}
 

@@ -18,7 +18,7 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		if (readerIndex + 4 > bytes.position())
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(4) exceeds writerIndex(" + bytes.position() + ")");
+			throw new IndexOutOfBoundsException("Read past the end of the buffer");
 		int value = bytes.getInt(readerIndex);
 		readerIndex += 4;
 		return value;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2's ResourceLocation: a namespace and a path, "minecraft" when none is given.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -13,7 +13,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
 		this.path = path;
 		if (!this.namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + this);
+			throw new IllegalArgumentException("A resource location may hold only [a-z0-9_.-]: " + this);
 	}
 
 	public String m_135815_() {
@@ -37,10 +37,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 }

@@ -26,10 +26,10 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
+			throw new IllegalStateException("Too late to add " + name + ": this register's entries are registered already");
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException("This register holds " + name + " already");
 		entries.put(object, supplier);
 		return object;
 	}

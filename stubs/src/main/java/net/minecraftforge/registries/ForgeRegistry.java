@@ -22,9 +22,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public void register(V value) {
 		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+			throw new NullPointerException("An entry has no registry name: " + value);
 		if (entries.containsKey(key))
-			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + entries.get(key) + " and " + value);
+			throw new IllegalArgumentException(key + " is registered twice");
 		entries.put(key, value);
 	}
 

@@ -10,7 +10,7 @@ public abstract class ForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+			throw new IllegalStateException("Registry name " + registryName + " is set already; it cannot become " + name);
 		registryName = name;
 		return (V) this;
 	}

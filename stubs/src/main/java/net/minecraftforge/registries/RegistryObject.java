@@ -16,7 +16,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+		return Objects.requireNonNull(value, () -> name + " is not registered yet");
 	}
 
 	void set(T value) {

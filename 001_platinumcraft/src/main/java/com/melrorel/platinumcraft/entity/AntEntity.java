@@ -1,7 +1,6 @@
 package com.melrorel.platinumcraft.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -15,7 +14,6 @@ import net.minecraft.world.level.Level;
 public class AntEntity extends Monster {
 	public AntEntity(EntityType<AntEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
 	}
 
 	@Override
@@ -27,13 +25,7 @@ public class AntEntity extends Monster {
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 	}
 
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21642_;
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(Attributes.f_22281_, 3);
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
 	}
 }

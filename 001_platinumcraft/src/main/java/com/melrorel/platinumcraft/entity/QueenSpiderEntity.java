@@ -1,7 +1,6 @@
 package com.melrorel.platinumcraft.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -15,7 +14,6 @@ import net.minecraft.world.level.Level;
 public class QueenSpiderEntity extends Monster {
 	public QueenSpiderEntity(EntityType<QueenSpiderEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
 	}
 
 	@Override
@@ -25,11 +23,6 @@ public class QueenSpiderEntity extends Monster {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21642_;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -15,20 +15,5 @@ public final class InputConstants {
 		public int m_84873_() {
 			return value;
 		}
-
-		@Override
-		public boolean equals(Object o) {
-			return o instanceof Key k && k.value == value;
-		}
-
-		@Override
-		public int hashCode() {
-			return value;
-		}
-
-		@Override
-		public String toString() {
-			return "key." + value;
-		}
 	}
 }

@@ -26,10 +26,6 @@ public final class RenderType {
 		return CUTOUT;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name + "[" + texture + "]";

@@ -23,8 +23,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -141,6 +139,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return placed;
 	}
 
-	public record PlacedStructure(ResourceLocation template, BlockPos pos, Mirror mirror, Rotation rotation) {
+	public record PlacedStructure(ResourceLocation template, BlockPos pos) {
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayer extends Player {
 	private GameType gameMode = GameType.SURVIVAL;
 
-	public ServerPlayer(ServerLevel level, String name) {
-		super(level, name);
+	public ServerPlayer(ServerLevel level) {
+		super(level);
 	}
 
 	public boolean m_143403_(GameType gameMode) {

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.effect.MobEffect: a kind of status effect with its category and colour.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.effect.MobEffect: a kind of status effect with its category.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final MobEffectCategory category;
-	private final int color;
 
 	public MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffectCategory getCategory() {

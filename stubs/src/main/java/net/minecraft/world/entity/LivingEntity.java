@@ -99,10 +99,6 @@ public class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (stack.isEmpty() || isUsingItem())

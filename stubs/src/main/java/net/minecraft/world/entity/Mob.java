@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_;
 	private LivingEntity target;
 
 	public Mob(EntityType<? extends Mob> type, Level level) {

@@ -10,12 +10,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int containerId;
 	private final MenuType<?> type;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		this.type = type;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {

@@ -7,18 +7,12 @@ public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
 	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.durability(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
 		defense = material.m_7365_(slot);
-		toughness = material.m_6651_();
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
 	}
 
 	public EquipmentSlot getSlot() {
@@ -29,7 +23,6 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
-	@Override
 	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
 		return material.m_6230_().test(repair);
 	}

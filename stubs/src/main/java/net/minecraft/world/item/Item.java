@@ -116,15 +116,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return null;
 	}
 
-	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
 	public static class Properties {
 		private CreativeModeTab tab;
 		private int stacksTo = 64;
 		private int durability;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -138,7 +133,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -3,19 +3,13 @@ package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
 		attackDamage = attackDamageModifier + tier.m_6631_();
-		attackSpeed = attackSpeedModifier;
 	}
 
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.item.TooltipFlag: whether advanced tooltips are shown.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.item.TooltipFlag: how a tooltip is shown (only the normal way).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean isAdvanced();
-
 	enum Default implements TooltipFlag {
-		NORMAL, ADVANCED;
-
-		@Override
-		public boolean isAdvanced() {
-			return this == ADVANCED;
-		}
+		NORMAL
 	}
 }

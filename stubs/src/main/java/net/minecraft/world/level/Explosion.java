@@ -56,8 +56,7 @@ public class Explosion {
 					}
 			toBlow.forEach(pos -> level.m_7731_(pos, Blocks.AIR.m_49966_(), 3));
 		}
-		float pitch = (1 + (level.m_5822_().nextFloat() - level.m_5822_().nextFloat()) * 0.2f) * 0.7f;
-		level.m_6263_(null, x, y, z, new SoundEvent(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 4, pitch);
+		level.m_6263_(null, x, y, z, new SoundEvent(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 4, 1);
 	}
 
 	private double distance(double px, double py, double pz) {
@@ -65,6 +64,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }

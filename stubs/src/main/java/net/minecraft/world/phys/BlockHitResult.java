@@ -1,24 +1,16 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.phys.BlockHitResult: where and on which face a block was hit.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.phys.BlockHitResult: which block was hit, on which face.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
-	}
-
-	public Vec3 getLocation() {
-		return location;
 	}
 
 	public Direction getDirection() {

@@ -38,8 +38,4 @@ public class Vec3 {
 		double length = length();
 		return length < 1.0E-4 ? new Vec3(0, 0, 0) : scale(1 / length);
 	}
-
-	public double distanceTo(Vec3 other) {
-		return add(other.scale(-1)).length();
-	}
 }

@@ -51,12 +51,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(eventType, null, (Consumer<Event>) listener));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<?>> void addGenericListener(Class<?> genericType, Class<T> eventType, Consumer<T> listener) {
 		listeners.add(new Listener(eventType, genericType, event -> ((Consumer<Event>) (Consumer<?>) listener).accept(event)));
 	}

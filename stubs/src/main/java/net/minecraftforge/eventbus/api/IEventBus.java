@@ -1,12 +1,10 @@
-// Stand-in for Forge's eventbus IEventBus: listeners registered by annotation or directly, events posted to them.
+// Stand-in for Forge's eventbus IEventBus: listeners registered by annotation or by generic type, events posted to them.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
 public interface IEventBus {
 	void register(Object target);
-
-	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
 	<T extends GenericEvent<?>> void addGenericListener(Class<?> genericType, Class<T> eventType, Consumer<T> listener);
 

@@ -35,7 +35,7 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		if (messages.putIfAbsent(index, new Message<>(type, encoder, decoder, handler)) != null)
-			throw new IllegalArgumentException("Attempted to register duplicate discriminator " + index + " on channel " + name);
+			throw new IllegalArgumentException("Message id " + index + " is taken on channel " + name);
 	}
 
 	public boolean connect(ServerPlayer player, String peerVersion) {
@@ -59,7 +59,7 @@ public class SimpleChannel {
 			throw new IllegalStateException("Channel " + name + " is not connected to a server");
 		int id = idOf(message.getClass());
 		if (id < 0)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+			throw new IllegalArgumentException("No message type registered for " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf().writeInt(id);
 		((Message<M>) messages.get(id)).encoder.accept(message, buffer);
 		Message<Object> received = (Message<Object>) messages.get(buffer.readInt());

@@ -1,14 +1,15 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.client.model.geom.PartPose: a model part's pivot and rotation (radians).
+// Stand-in for Minecraft 1.18.2's net.minecraft.client.model.geom.PartPose: a model part's pivot and rotation, not kept (nothing is drawn).
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
+public final class PartPose {
+	private PartPose() {
+	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return new PartPose();
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

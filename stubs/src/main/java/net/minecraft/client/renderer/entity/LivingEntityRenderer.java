@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.client.renderer.entity.LivingEntityRenderer: a living entity's renderer with its model, shadow and layers.
+// Stand-in for Minecraft 1.18.2's net.minecraft.client.renderer.entity.LivingEntityRenderer: a living entity's renderer with its model and layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -12,13 +12,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M model;
-	protected float shadowRadius;
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.monster.Monster: a hostile mob and its base attributes.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.monster.Monster: a hostile mob and its base attributes (the follow range; the mod's mobs set the rest).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -13,7 +13,6 @@ public class Monster extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22281_, 2)
-				.m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.FOLLOW_RANGE, 16);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.FOLLOW_RANGE, 16);
 	}
 }

@@ -2,15 +2,6 @@
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {
-	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
-	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
-	private final String name;
-
-	public VillagerProfession(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
+	public static final VillagerProfession f_35590_ = new VillagerProfession();
+	public static final VillagerProfession f_35594_ = new VillagerProfession();
 }

@@ -6,12 +6,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
-	public final Player f_35978_;
 	public int selected;
 
-	public Inventory(Player player) {
+	public Inventory() {
 		super(36);
-		f_35978_ = player;
 	}
 
 	public ItemStack getSelected() {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.player.Player: a named living entity with an inventory, hunger and an open menu.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.player.Player: a living entity with an inventory, hunger and an open menu.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,14 +15,12 @@ public abstract class Player extends LivingEntity {
 	private static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((type, level) -> {
 		throw new UnsupportedOperationException("a player joins a level, it is not made from its type");
 	}, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
-	private final String name;
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu f_36096_;
 
-	public Player(Level level, String name) {
+	public Player(Level level) {
 		super(TYPE, level);
-		this.name = name;
 	}
 
 	public Inventory m_150109_() {
@@ -33,10 +29,6 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
-	}
-
-	public Component getName() {
-		return new TextComponent(name);
 	}
 
 	@Override

@@ -5,20 +5,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantments {
-	public static final Enchantment f_44977_ = vanilla("sharpness", Enchantment.Rarity.COMMON, 5);
-	public static final Enchantment f_44978_ = vanilla("smite", Enchantment.Rarity.UNCOMMON, 5);
-	public static final Enchantment f_44979_ = vanilla("bane_of_arthropods", Enchantment.Rarity.UNCOMMON, 5);
-	public static final Enchantment f_44980_ = vanilla("knockback", Enchantment.Rarity.UNCOMMON, 2);
-	public static final Enchantment f_44981_ = vanilla("fire_aspect", Enchantment.Rarity.RARE, 2);
-	public static final Enchantment f_44982_ = vanilla("looting", Enchantment.Rarity.RARE, 3);
-	public static final Enchantment f_44983_ = vanilla("sweeping", Enchantment.Rarity.RARE, 3);
+	public static final Enchantment f_44977_ = vanilla("sharpness");
+	public static final Enchantment f_44978_ = vanilla("smite");
+	public static final Enchantment f_44979_ = vanilla("bane_of_arthropods");
+	public static final Enchantment f_44980_ = vanilla("knockback");
+	public static final Enchantment f_44981_ = vanilla("fire_aspect");
+	public static final Enchantment f_44982_ = vanilla("looting");
+	public static final Enchantment f_44983_ = vanilla("sweeping");
 
-	private static Enchantment vanilla(String name, Enchantment.Rarity rarity, int maxLevel) {
-		return new Enchantment(rarity, EnchantmentCategory.WEAPON, new EquipmentSlot[0]) {
-			@Override
-			public int m_6586_() {
-				return maxLevel;
-			}
+	private static Enchantment vanilla(String name) {
+		return new Enchantment(null, EnchantmentCategory.WEAPON, new EquipmentSlot[0]) {
 		}.setRegistryName(new ResourceLocation("minecraft", name));
 	}
 }

@@ -24,14 +24,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final List<Property<?>> stateProperties;
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		List<Property<?>> props = new ArrayList<>();
 		createBlockStateDefinition(props);
-		stateProperties = List.copyOf(props);
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		props.forEach(p -> values.put(p, p.getPossibleValues().get(0)));
 		defaultState = new BlockState(this, values);
@@ -76,10 +74,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !properties.requiresCorrectToolForDrops();
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
 	}
 }

@@ -7,11 +7,11 @@ import net.minecraft.world.level.material.Material;
 
 public final class Blocks {
 	public static final Block AIR = vanilla("air", Properties.m_60939_(Material.AIR).m_60910_().m_60966_());
-	public static final Block f_50069_ = vanilla("stone", Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(1.5f, 6f));
-	public static final Block f_50440_ = vanilla("grass_block", Properties.m_60939_(Material.GRASS).m_60913_(0.6f, 0.6f).m_60918_(SoundType.f_56740_));
-	public static final Block f_50493_ = vanilla("dirt", Properties.m_60939_(Material.f_76314_).m_60913_(0.5f, 0.5f).m_60918_(SoundType.f_56739_));
-	public static final Block BEDROCK = vanilla("bedrock", Properties.m_60939_(Material.f_76278_).m_60913_(-1f, 3600000f));
-	public static final Block STRUCTURE_BLOCK = vanilla("structure_block", Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(-1f, 3600000f));
+	public static final Block f_50069_ = vanilla("stone", Properties.m_60939_(Material.f_76278_).m_60999_());
+	public static final Block f_50440_ = vanilla("grass_block", Properties.m_60939_(Material.GRASS).m_60918_(SoundType.f_56740_));
+	public static final Block f_50493_ = vanilla("dirt", Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_));
+	// bedrock cannot be broken: only the sign of a destroy time is read
+	public static final Block BEDROCK = vanilla("bedrock", Properties.m_60939_(Material.f_76278_).m_60913_(-1f, 0f));
 
 	private Blocks() {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PressurePlateBlock: a plate with a sensitivity and a powered state.
+// Stand-in for Minecraft 1.18.2's PressurePlateBlock: a plate with a powered state.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -7,11 +7,8 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class PressurePlateBlock extends Block {
-	private final Sensitivity sensitivity;
-
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 		registerDefaultState(m_49966_().setValue(BlockStateProperties.POWERED, false));
 	}
 
@@ -21,6 +18,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's GenerationStep: the decoration steps of chunk generation, in the order they run.
+// Stand-in for Minecraft 1.18.2's GenerationStep: the decoration steps of chunk generation the mod uses, in the order they run.
 package net.minecraft.world.level.levelgen;
 
 public final class GenerationStep {
@@ -6,7 +6,6 @@ public final class GenerationStep {
 	}
 
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION,
-		FLUID_SPRINGS, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 }

@@ -1,23 +1,20 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.client.model.geom.builders.LayerDefinition: a mesh with its texture size, baked on demand.
+// Stand-in for Minecraft 1.18.2's net.minecraft.client.model.geom.builders.LayerDefinition: a mesh, baked on demand.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int texWidth, texHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart bakeRoot() {
-		return mesh.m_171576_().bake(texWidth, texHeight);
+		return mesh.m_171576_().bake();
 	}
 }

@@ -5,13 +5,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> parent;
-
 	public RenderLayer(RenderLayerParent<T, M> parent) {
-		this.parent = parent;
-	}
-
-	public RenderLayerParent<T, M> getParent() {
-		return parent;
 	}
 }

@@ -10,10 +10,6 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public String getId() {
-		return id;
-	}
-
 	public double getDefaultValue() {
 		return defaultValue;
 	}

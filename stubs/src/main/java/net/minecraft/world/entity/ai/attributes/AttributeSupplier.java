@@ -15,7 +15,7 @@ public class AttributeSupplier {
 	public double getValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("No value for attribute " + attribute);
 		return value;
 	}
 

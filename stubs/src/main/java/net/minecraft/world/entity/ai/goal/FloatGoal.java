@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.ai.goal.FloatGoal: keeps a mob afloat in liquids.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.ai.goal.FloatGoal: keeps a mob afloat in liquids; the stand-in's world has none, so it never runs.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	private final Mob mob;
-
 	public FloatGoal(Mob mob) {
-		this.mob = mob;
 	}
 
 	@Override
 	public boolean canUse() {
-		return false; // the stand-in's world has no liquids to float in
+		return false;
 	}
 }

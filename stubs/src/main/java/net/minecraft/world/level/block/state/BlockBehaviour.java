@@ -21,9 +21,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		private final Material material;
 		private SoundType soundType = SoundType.f_56742_;
 		private float destroyTime;
-		private float explosionResistance;
 		private boolean requiresCorrectToolForDrops;
-		private boolean canOcclude = true;
 		private boolean hasCollision = true;
 
 		private Properties(Material material) {
@@ -41,7 +39,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -51,13 +48,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
 			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 

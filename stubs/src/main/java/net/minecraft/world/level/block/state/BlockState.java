@@ -38,13 +38,13 @@ public class BlockState {
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!hasProperty(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block.getRegistryName() + " has no property " + property);
 		return property.getValueClass().cast(values.get(property));
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		if (!hasProperty(property) || !property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+			throw new IllegalArgumentException(block.getRegistryName() + " cannot have " + property + " " + value);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
@@ -62,7 +62,7 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		return block + (values.isEmpty() ? "" : values.entrySet().stream().map(e -> e.getKey() + "=" + String.valueOf(e.getValue()).toLowerCase(Locale.ROOT))
+		return block.getRegistryName() + (values.isEmpty() ? "" : values.entrySet().stream().map(e -> e.getKey() + "=" + String.valueOf(e.getValue()).toLowerCase(Locale.ROOT))
 				.collect(Collectors.joining(",", "[", "]")));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's levelgen Feature: something placed into a level during generation, with its configuration codec.
+// Stand-in for Minecraft 1.18.2's levelgen Feature: something placed into a level during generation.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -7,14 +7,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<FC> codec() {
-		return codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

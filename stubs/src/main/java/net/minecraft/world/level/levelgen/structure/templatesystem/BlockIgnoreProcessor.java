@@ -1,16 +1,6 @@
-// Stand-in for Minecraft 1.18.2's BlockIgnoreProcessor: leaves the listed blocks of a structure out when it is placed.
+// Stand-in for Minecraft 1.18.2's BlockIgnoreProcessor: leaves blocks of a structure out when it is placed; never applied, as the stand-in places no structure blocks.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.List;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
 public class BlockIgnoreProcessor extends StructureProcessor {
-	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(Blocks.STRUCTURE_BLOCK));
-	private final List<Block> toIgnore;
-
-	public BlockIgnoreProcessor(List<Block> toIgnore) {
-		this.toIgnore = List.copyOf(toIgnore);
-	}
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
 }

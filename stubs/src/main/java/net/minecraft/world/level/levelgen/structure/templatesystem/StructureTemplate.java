@@ -16,7 +16,7 @@ public class StructureTemplate {
 	}
 
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		level.m_6018_().getPlacedStructures().add(new ServerLevel.PlacedStructure(id, pos, settings.getMirror(), settings.getRotation()));
+		level.m_6018_().getPlacedStructures().add(new ServerLevel.PlacedStructure(id, pos));
 		return true;
 	}
 }
