@@ -142,7 +142,7 @@ public class LivingEntity extends Entity {
 			stopUsingItem();
 		else if (isUsingItem() && --useItemRemaining == 0) {
 			ItemStack used = useItem;
-			useItem = ItemStack.f_41583_;
+			stopUsingItem();
 			setItemInHand(useHand, used.m_41720_().m_5922_(used, f_19853_, this));
 		}
 		if (isDeadOrDying() && !(this instanceof Player))
