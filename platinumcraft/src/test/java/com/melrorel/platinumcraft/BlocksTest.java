@@ -59,17 +59,17 @@ class BlocksTest {
 		assertEquals(InteractionResult.SUCCESS, use(player, PlatinumcraftModItems.STONE_DIMENSION, ground, Direction.UP));
 		assertSame(PlatinumcraftModBlocks.STONE_DIMENSION_PORTAL.get(), overworld.m_8055_(ground.m_7494_()).m_60734_());
 		assertEquals(InteractionResult.FAIL, use(player, PlatinumcraftModItems.STONE_DIMENSION, ground, Direction.UP));
-		player.moveTo(30000.5, 68, 30000.5);
+		player.setPos(30000.5, 68, 30000.5);
 		overworld.tick();
 		assertSame(stone, player.f_19853_);
 		assertEquals(128, player.m_20186_());
 		use(player, PlatinumcraftModItems.STONE_DIMENSION, new BlockPos(30000, 127, 30000), Direction.UP);
 		stone.tick();
 		assertSame(stone, player.f_19853_);
-		player.moveTo(30002.5, 128, 30000.5);
+		player.setPos(30002.5, 128, 30000.5);
 		for (int tick = 0; tick < 300; tick++)
 			stone.tick();
-		player.moveTo(30000.5, 128, 30000.5);
+		player.setPos(30000.5, 128, 30000.5);
 		stone.tick();
 		assertSame(overworld, player.f_19853_);
 		assertEquals(68, player.m_20186_());
@@ -83,8 +83,8 @@ class BlocksTest {
 		BlockPos mine = new BlockPos(31000, 68, 31000);
 		overworld.m_7731_(mine, PlatinumcraftModBlocks.LANDMINE.get().m_49966_(), 3);
 		ServerPlayer walker = HOST.join(), bystander = HOST.join();
-		bystander.moveTo(31003.5, 68, 31000.5);
-		walker.moveTo(31000.5, 69, 31000.5);
+		bystander.setPos(31003.5, 68, 31000.5);
+		walker.setPos(31000.5, 69, 31000.5);
 		overworld.tick();
 		assertTrue(overworld.m_8055_(mine).isAir());
 		assertTrue(walker.m_21223_() < walker.m_21233_() && bystander.m_21223_() < bystander.m_21233_());

@@ -114,7 +114,7 @@ class MobsTest {
 				assertEquals(SoundSource.PLAYERS, last.source());
 			}
 			QueenSpiderEntity target = PlatinumcraftModEntities.QUEEN_SPIDER.get().m_20615_(OVERWORLD);
-			target.moveTo(4.5, 101, z + 0.5);
+			target.setPos(4.5, 101, z + 0.5);
 			OVERWORLD.m_7967_(target);
 			for (int tick = 0; tick < 5 && !shot.isRemoved(); tick++)
 				OVERWORLD.tick();

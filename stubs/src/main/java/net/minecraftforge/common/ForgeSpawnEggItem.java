@@ -32,7 +32,7 @@ public class ForgeSpawnEggItem extends Item {
 			return InteractionResult.FAIL;
 		BlockPos clicked = context.m_8083_();
 		BlockPos pos = level.m_8055_(clicked).m_60734_().properties().hasCollision() ? clicked.m_142300_(context.m_43719_()) : clicked;
-		mob.moveTo(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		mob.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(mob);
 		context.m_43722_().shrink(1);
 		return InteractionResult.SUCCESS;

@@ -45,12 +45,8 @@ public class Entity {
 		this.z = z;
 	}
 
-	public void moveTo(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
 	public void m_20219_(Vec3 pos) {
-		moveTo(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+		setPos(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public BlockPos m_142538_() {
