@@ -14,6 +14,7 @@ public class StoneDimensionTeleporter implements ITeleporter {
 	@Override
 	public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 		BlockPos pos = entity.m_142538_();
+		destWorld.m_46745_(pos);
 		int surface = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_());
 		return new PortalInfo(new Vec3(entity.m_20185_(), surface, entity.m_20189_()), entity.m_20184_(), entity.m_146908_(), entity.m_146909_());
 	}

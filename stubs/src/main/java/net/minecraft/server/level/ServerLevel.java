@@ -33,6 +33,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private static final int BOTTOM = -64;
 	private final ResourceLocation dimensionType;
 	private final int minY;
+	private final boolean decorated;
 	private final List<BlockState> column = new ArrayList<>();
 	private final StructureManager structureManager = new StructureManager();
 	private final List<PlacedStructure> placedStructures = new ArrayList<>();
@@ -46,6 +47,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		String typeJson = read("data/" + dimensionType.m_135827_() + "/dimension_type/" + dimensionType.m_135815_() + ".json");
 		String minYField = field(typeJson, "min_y");
 		minY = minYField != null ? Integer.parseInt(minYField) : BOTTOM;
+		// a flat world places its biome's features only when its settings turn them on
+		decorated = json.isEmpty() || Pattern.compile("\"features\"\\s*:\\s*true").matcher(json).find();
 		// overworld: bedrock at -64, stone up to 59, dirt 60..66, grass at 67; nether the same without dirt and grass; the end stone only
 		if (dimension == f_46428_)
 			layers(Blocks.BEDROCK, 1, Blocks.f_50069_, 123, Blocks.f_50493_, 7, Blocks.f_50440_, 1);
@@ -125,9 +128,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public int generateChunk(int chunkX, int chunkZ, long seed) {
 		Biome biome = getBiome();
-		if (biome == null)
+		if (biome == null || !decorated)
 			return 0;
 		BlockPos origin = new BlockPos(chunkX * 16, 0, chunkZ * 16);
+		m_46745_(origin);
 		long chunkSeed = seed + chunkX * 341873128712L + chunkZ * 132897987541L;
 		int placed = 0;
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {

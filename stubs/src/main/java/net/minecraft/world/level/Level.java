@@ -3,9 +3,11 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -30,6 +32,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Random random = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Set<Long> loadedChunks = new HashSet<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 
@@ -83,8 +86,19 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).isAir();
 	}
 
+	public void m_46745_(BlockPos pos) {
+		loadedChunks.add(chunk(pos.m_123341_(), pos.m_123343_()));
+	}
+
+	private static long chunk(int x, int z) {
+		return (long) (x >> 4) << 32 | (z >> 4) & 0xffffffffL;
+	}
+
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
+		// a chunk that is not loaded has no heightmap yet: its height reads as the bottom of the world
+		if (!loadedChunks.contains(chunk(x, z)))
+			return getMinBuildHeight();
 		for (int y = MAX_Y - 1; y >= getMinBuildHeight(); y--) {
 			BlockState state = m_8055_(new BlockPos(x, y, z));
 			// the ocean floor and what blocks motion count only solid blocks (plants and portals are neither)
