@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -105,7 +106,10 @@ class MobsTest {
 			Vec3 heading = shot.m_20184_().normalize();
 			assertEquals(1, heading.f_82479_, 1.0E-9);
 			assertEquals(0, Math.abs(heading.f_82480_) + Math.abs(heading.f_82481_), 1.0E-9);
-			assertSame(item, ((ThrownItemRenderer) HOST.renderers.get(shot.m_6095_())).getItem(shot).m_41720_());
+			Level client = new Level(HOST.server, Level.f_46428_, true) {
+			};
+			((Packet<Level>) shot.m_5654_()).handle(client);
+			assertSame(item, ((ThrownItemRenderer) HOST.renderers.get(shot.m_6095_())).getItem(client.getEntities().get(0)).m_41720_(), shooting[0]);
 			String sound = shooting[1];
 			assertEquals(sound == null ? played : played + 1, OVERWORLD.getPlayedSounds().size(), shooting[0]);
 			if (sound != null) {

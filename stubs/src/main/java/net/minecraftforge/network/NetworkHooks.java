@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's NetworkHooks: opens a menu on the server and, as the client would, its screen.
+// Stand-in for Forge 40's NetworkHooks: opens a menu on the server and, as the client would, its screen; builds the packet that spawns any entity on the client.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -8,9 +8,12 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
 
 public class NetworkHooks {
 	private static int nextContainerId = 1;
@@ -37,5 +40,9 @@ public class NetworkHooks {
 		Screen screen = MenuScreens.create(menu.getType(), clientMenu, player.m_150109_(), containerSupplier.m_5446_());
 		if (screen != null)
 			Minecraft.m_91087_().setScreen(screen);
+	}
+
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return (Packet<Level>) client -> client.m_7967_(entity.copyIn(client));
 	}
 }

@@ -5,6 +5,7 @@ import com.melrorel.platinumcraft.init.PlatinumcraftModItems;
 
 import java.util.Random;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -14,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class AssaultRifleEntity extends AbstractArrow implements ItemSupplier {
@@ -34,6 +36,11 @@ public class AssaultRifleEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

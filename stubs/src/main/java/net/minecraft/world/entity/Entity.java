@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -25,6 +26,21 @@ public class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	// the add packet of a non-living entity: from it the client builds only the host's own entity types
+	public Packet<?> m_5654_() {
+		return (Packet<Level>) client -> {
+			if (type.getRegistryName().m_135827_().equals("minecraft"))
+				client.m_7967_(copyIn(client));
+		};
+	}
+
+	public Entity copyIn(Level level) {
+		Entity copy = type.m_20615_(level);
+		copy.setPos(x, y, z);
+		copy.setDeltaMovement(deltaMovement);
+		return copy;
 	}
 
 	public double m_20185_() {
