@@ -136,10 +136,13 @@ class ItemsTest {
 		ServerPlayer player = holding(ARISTAEUS_FRUIT.get(), 1);
 		player.m_150109_().selected = 1;
 		tick(player, 20);
-		assertFalse(player.hasEffect(MobEffects.f_19605_));
+		assertFalse(player.m_21023_(MobEffects.f_19605_));
 		player.m_150109_().selected = 0;
+		player.m_21153_(10);
 		tick(player, 1);
 		assertEquals(List.of(60, 0), List.of(player.getEffect(MobEffects.f_19605_).getDuration(), player.getEffect(MobEffects.f_19605_).getAmplifier()));
+		tick(player, 120);
+		assertEquals(12, player.m_21223_());
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1));
 		tick(player, 1);
 		assertEquals(List.of(299, 1), List.of(player.getEffect(MobEffects.f_19605_).getDuration(), player.getEffect(MobEffects.f_19605_).getAmplifier()));

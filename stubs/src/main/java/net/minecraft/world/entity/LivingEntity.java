@@ -59,7 +59,7 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(MobEffect effect) {
+	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
 	}
 
