@@ -93,12 +93,8 @@ public class CaliciumOreFeature extends OreFeature {
 		/**
 		 * Unit codec: decoding always yields INSTANCE, so the test carries no data.
 		 */
-		private static final Codec<CaliciumOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return CaliciumOreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<CaliciumOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CaliciumOreFeatureRuleTest.CODEC;
-		};
+		private static final Codec<CaliciumOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<CaliciumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -94,12 +94,8 @@ public class CelestialBronzeOreFeature extends OreFeature {
 		/**
 		 * Unit codec: decoding always yields INSTANCE, so the test carries no data.
 		 */
-		private static final Codec<CelestialBronzeOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return CelestialBronzeOreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<CelestialBronzeOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CelestialBronzeOreFeatureRuleTest.CODEC;
-		};
+		private static final Codec<CelestialBronzeOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<CelestialBronzeOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -93,12 +93,8 @@ public class JalinerumOreFeature extends OreFeature {
 		/**
 		 * Unit codec: decoding always yields INSTANCE, so the test carries no data.
 		 */
-		private static final Codec<JalinerumOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return JalinerumOreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<JalinerumOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return JalinerumOreFeatureRuleTest.CODEC;
-		};
+		private static final Codec<JalinerumOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<JalinerumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

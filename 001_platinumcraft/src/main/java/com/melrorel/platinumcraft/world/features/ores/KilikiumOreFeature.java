@@ -94,12 +94,8 @@ public class KilikiumOreFeature extends OreFeature {
 		/**
 		 * Unit codec: decoding always yields INSTANCE, so the test carries no data.
 		 */
-		private static final Codec<KilikiumOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return KilikiumOreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<KilikiumOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return KilikiumOreFeatureRuleTest.CODEC;
-		};
+		private static final Codec<KilikiumOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<KilikiumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

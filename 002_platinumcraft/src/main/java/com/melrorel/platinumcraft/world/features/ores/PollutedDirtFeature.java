@@ -75,9 +75,7 @@ public class PollutedDirtFeature extends OreFeature {
 	private static class PollutedDirtFeatureRuleTest extends RuleTest {
 		static final PollutedDirtFeatureRuleTest INSTANCE = new PollutedDirtFeatureRuleTest();
 		private static final Codec<PollutedDirtFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
-		private static final RuleTestType<PollutedDirtFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final RuleTestType<PollutedDirtFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -74,9 +74,7 @@ public class SteelOreFeature extends OreFeature {
 	private static class SteelOreFeatureRuleTest extends RuleTest {
 		static final SteelOreFeatureRuleTest INSTANCE = new SteelOreFeatureRuleTest();
 		private static final Codec<SteelOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
-		private static final RuleTestType<SteelOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final RuleTestType<SteelOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
