@@ -37,7 +37,7 @@ public class PlatinumcraftModEntities {
 			EntityType.Builder.<RubberbandEntity>m_20704_(RubberbandEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

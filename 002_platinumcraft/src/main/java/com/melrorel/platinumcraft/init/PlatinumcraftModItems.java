@@ -469,7 +469,7 @@ public class PlatinumcraftModItems {
 		// block.get() stays inside the supplier. Blocks are registered before items, so the block
 		// exists when this runs. Calling get() outside the lambda would run at class
 		// initialization and throw, because the block is not registered yet.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 
 	/**
@@ -480,6 +480,6 @@ public class PlatinumcraftModItems {
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
 		// As in block(), the block is only read inside the supplier, when item registration runs
 		// and block registration has already finished.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }
