@@ -38,9 +38,6 @@ public class AsclepiusBandagesItem extends Item {
 		// The procedure runs after super has processed the stack, and the stack super returned is
 		// passed back as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AsclepiusBandagesPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
