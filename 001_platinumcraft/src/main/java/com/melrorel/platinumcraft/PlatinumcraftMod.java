@@ -54,7 +54,7 @@ public class PlatinumcraftMod {
 		PlatinumcraftModMobEffects.REGISTRY.register(bus);
 		PlatinumcraftModPotions.REGISTRY.register(bus);
 		PlatinumcraftModBiomes.REGISTRY.register(bus);
-    }
+	}
 
 	/**
 	 * Each call takes the next free id, so no two message types share one.

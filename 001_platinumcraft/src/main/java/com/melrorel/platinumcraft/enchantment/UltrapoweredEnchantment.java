@@ -24,7 +24,7 @@ public class UltrapoweredEnchantment extends Enchantment {
 	@Override
 	public int m_7205_(int level, DamageSource damagesource) {
 		// The bonus grows linearly: level 1 gives 1 and level 3 gives 3.
-		return 1 * level;
+		return level;
 	}
 
 	@Override

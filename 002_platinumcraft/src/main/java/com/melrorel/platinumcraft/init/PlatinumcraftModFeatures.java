@@ -93,7 +93,7 @@ public class PlatinumcraftModFeatures {
 		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
 			// A null biome set means the feature goes into every biome. Otherwise biomes whose
 			// name is not in the set are skipped.
-			if (!(registration.biomes() == null) && !registration.biomes().contains(event.getName())) continue;
+			if (registration.biomes() != null && !registration.biomes().contains(event.getName())) continue;
 			// get() is called once per matching biome, so the holder is resolved only after
 			// features are registered.
 			event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());

@@ -18,7 +18,7 @@ public class PlatinumcraftModSounds {
 	 * Each key must equal its SoundEvent's location, since the key becomes the registry name.
 	 * Entries added after registration has run are never registered.
 	 */
-	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap();
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 	static {
 		// Putting a repeated key replaces the earlier entry, so only one sound per id survives.
 		REGISTRY.put(new ResourceLocation("platinumcraft", "item.earthbendablility.shoot"),

@@ -87,7 +87,7 @@ public class CatFaceFeature extends Feature<NoneFeatureConfiguration> {
 				// into the ground.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z)
 						- 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror picks only indices 0..1 and rotation only indices 0..2 of their enum
 				// arrays.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
