@@ -10,6 +10,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	// the block that holds a point
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public int m_123341_() {
 		return x;
 	}

@@ -66,7 +66,7 @@ public class Entity {
 	}
 
 	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return new BlockPos(x, y, z);
 	}
 
 	public Vec3 m_20154_() {

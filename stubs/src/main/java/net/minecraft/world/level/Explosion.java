@@ -43,7 +43,7 @@ public class Explosion {
 		if (interaction != BlockInteraction.NONE) {
 			List<BlockPos> toBlow = new ArrayList<>();
 			int r = (int) Math.ceil(radius);
-			BlockPos center = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+			BlockPos center = new BlockPos(x, y, z);
 			for (int dx = -r; dx <= r; dx++)
 				for (int dy = -r; dy <= r; dy++)
 					for (int dz = -r; dz <= r; dz++) {

@@ -56,7 +56,7 @@ public abstract class AbstractArrow extends Entity {
 		for (int i = 0; i <= samples && blockAt > 1; i++) {
 			double t = samples == 0 ? 0 : (double) i / samples;
 			Vec3 p = from.add(motion.scale(t));
-			if (!f_19853_.m_8055_(new BlockPos((int) Math.floor(p.f_82479_), (int) Math.floor(p.f_82480_), (int) Math.floor(p.f_82481_))).isAir())
+			if (!f_19853_.m_8055_(new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_)).isAir())
 				blockAt = t;
 		}
 		double reach = Math.min(1, blockAt);
