@@ -127,11 +127,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public int generateChunk(int chunkX, int chunkZ, long seed) {
+		BlockPos origin = new BlockPos(chunkX * 16, 0, chunkZ * 16);
+		m_46745_(origin);
 		Biome biome = getBiome();
 		if (biome == null || !decorated)
 			return 0;
-		BlockPos origin = new BlockPos(chunkX * 16, 0, chunkZ * 16);
-		m_46745_(origin);
 		long chunkSeed = seed + chunkX * 341873128712L + chunkZ * 132897987541L;
 		int placed = 0;
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
